@@ -53,7 +53,7 @@ public class ImpAd implements IAdApi {
 
     @Override
     public boolean adApiCanShowAds(AdsType type) {
-        Log.e(Tag, "adApiInitAd type " + type);
+        Log.e(Tag, "adApiCanShowAds type " + type);
         // Without interstitials, native ads stand in for them
         if(!hasInter && type == AdsType.Inter){
             type = AdsType.Native;
@@ -146,7 +146,7 @@ public class ImpAd implements IAdApi {
 
     @Override
     public boolean adApiBackPressed() {
-        Log.e(Tag, "adApiShowCenter ");
+        Log.e(Tag, "adApiBackPressed ");
         return false;
     }
 

@@ -1,0 +1,9 @@
+package com.piao.renyong.util;
+
+import android.util.Log;
+
+public class LogUtil {
+    public static void sendLog(String... words) {
+        Log.i("LogUtil", String.join(" ", words));
+    }
+}
