@@ -57,6 +57,7 @@ public class GameTest {
         adApi.adApiShowAds(Inter);
         adApi.adApiLoadAds(Inter);
         adApi.adApiLoadAds(RewardVideo);
+        assertTrue(adApi.adApiCanShowAds(RewardVideo));
         adApi.adApiShowAds(Inter);
         adApi.adApiShowAds(RewardVideo);
         assertEquals(1, count(3));
