@@ -3,11 +3,10 @@ package vivo.income;
 import static com.piao.renyong.logic.AdsType.*;
 import static gamelib.GameApi.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Robolectric.setupActivity;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Robolectric.*;
+import static org.robolectric.Shadows.*;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -43,7 +42,7 @@ public class GameTest {
         adApi.adApiShowAds(Banner);
         adApi.adApiLoadAds(Native);
         adApi.adApiShowCenter();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity.getMainLooper()).idle();
         assertEquals(1, count(0));
         assertEquals(1, count(1));
     }
