@@ -2,6 +2,7 @@ package vivo.income;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Build;
 
 import com.piao.renyong.util.LogUtil;
@@ -38,12 +39,12 @@ public class SplashActivity extends AbsUnifiedSplashActivity {
         splash_pos_id = VivoApi.ads_splash_pos_id;
         title = GameApi.getAppName(this);
         desc = "居家旅行解压放松必备";
-        orientation = 2;
+        orientation = Configuration.ORIENTATION_LANDSCAPE;
     }
 
     @Override
     protected void goToMainActivity() {
-        startActivity(new Intent(SplashActivity.this, HealthGameAnnouncementActivity.class));
+        startActivity(new Intent(this, HealthGameAnnouncementActivity.class));
         // Finishing keeps the splash out of the back stack.
         finish();
     }
